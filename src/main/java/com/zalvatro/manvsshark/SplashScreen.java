@@ -21,8 +21,8 @@ public final class SplashScreen implements Screen {
     public SplashScreen(Game aGame) {
         game = aGame;
         batch = new SpriteBatch();
-        screenWidth = Gdx.a.a().e();
-        screenHeight = Gdx.a.a().f();
+        screenWidth = Gdx.graphics.getWidth();
+        screenHeight = Gdx.graphics.getHeight();
 
         // Logo keeps a 4:1 aspect ratio and is shrunk to fit the screen height if needed
         float logoWidth = screenWidth;
@@ -43,16 +43,16 @@ public final class SplashScreen implements Screen {
     @Override
     public void render(float delta) {
         elapsed += delta;
-        Gdx.g.glClearColor(0.96078431f, 0.925490196f, 0.85098039f, 1f);
+        Gdx.gl.glClearColor(0.96078431f, 0.925490196f, 0.85098039f, 1f);
         // 16384 is the color buffer bit
-        Gdx.g.glClear(16384);
+        Gdx.gl.glClear(16384);
 
-        batch.c();
+        batch.begin();
 
         batch.draw(logoTexture, logoBounds.x, logoBounds.y, logoBounds.width,
                 logoBounds.height);
 
-        batch.d();
+        batch.end();
 
         // The flag makes the asset load run only once, on the first render call, after the logo
         // has been drawn into that frame.
@@ -89,6 +89,6 @@ public final class SplashScreen implements Screen {
 
     @Override
     public void dispose() {
-        logoTexture.b();
+        logoTexture.dispose();
     }
 }
