@@ -64,6 +64,7 @@ public final class SplashScreen implements Screen {
         // The menu appears no sooner than one second of accumulated frame time.
         if (elapsed >= 1 && assetsLoaded) {
             game.setScreen(new MenuScreen(game));
+            dispose();
         }
     }
 
