@@ -91,5 +91,6 @@ public final class SplashScreen implements Screen {
     @Override
     public void dispose() {
         logoTexture.dispose();
+        batch.dispose();
     }
 }
