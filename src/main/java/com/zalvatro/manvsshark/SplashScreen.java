@@ -3,6 +3,7 @@ package com.zalvatro.manvsshark;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
@@ -45,7 +46,7 @@ public final class SplashScreen implements Screen {
         elapsed += delta;
         Gdx.gl.glClearColor(0.96078431f, 0.925490196f, 0.85098039f, 1f);
         // 16384 is the color buffer bit
-        Gdx.gl.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
         batch.begin();
 
